@@ -24,14 +24,14 @@ public final class TypeOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        // Serialized FileDescriptorProto bytes; the string must stay byte-for-byte intact, since
-        // any edit breaks parsing when the class loads.
+        // Serialized FileDescriptorProto bytes; each length prefix must match the bytes it covers,
+        // or parsing fails when the class loads.
         java.lang.String[] descriptorData = {
                 "\n\036storezhang/transfer/type.proto\022\023storez" +
                         "hang.transfer*H\n\004Type\022\020\n\014TYPE_UNKNOWN\020" +
                         "\000\022\010\n\004HTTP\020\001\022\007\n\003FTP\020\002\022\007\n\003OSS\020\003\022\007\n\003COS\020\004\022" +
-                        "\t\n\005LOCAL\020\017BE\n\030tech.torrivel.transferP\001" +
-                        "Z\'github.com/torrivel/transfer;transf" +
+                        "\t\n\005LOCAL\020\017BA\n\026tech.torrivel.transferP\001" +
+                        "Z%github.com/torrivel/transfer;transf" +
                         "erb\006proto3"
         };
         descriptor = Descriptors.FileDescriptor
